@@ -1,0 +1,41 @@
+package com.obtetor.middleware.net;
+
+import android.net.RouteInfo;
+
+import java.net.InetAddress;
+
+/**
+ * One constructor takes a gateway address and the other a platform RouteInfo. Both, and every
+ * accessor, throw RuntimeException.
+ */
+public class BFTVRouteInfo {
+
+    public BFTVRouteInfo(InetAddress gateway) {
+        throw new RuntimeException("stub");
+    }
+
+    public BFTVRouteInfo(RouteInfo info) {
+        throw new RuntimeException("stub");
+    }
+
+    public RouteInfo getRouteInfo() {
+        throw new RuntimeException("stub");
+    }
+
+    public InetAddress getGateway() {
+        throw new RuntimeException("stub");
+    }
+
+    public boolean isDefaultRoute() {
+        throw new RuntimeException("stub");
+    }
+
+    public boolean isHostRoute() {
+        throw new RuntimeException("stub");
+    }
+
+    public boolean hasGateway() {
+        throw new RuntimeException("stub");
+    }
+
+}

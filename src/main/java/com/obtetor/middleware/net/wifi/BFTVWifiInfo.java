@@ -1,0 +1,45 @@
+package com.obtetor.middleware.net.wifi;
+
+import android.net.NetworkInfo;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiSsid;
+
+/**
+ * Every constructor and method here throws RuntimeException, the static ones and toString
+ * included, so any call through this class fails at run time.
+ */
+public class BFTVWifiInfo {
+    public static final String LINK_SPEED_UNITS = "Mbps";
+    /**
+     * Both constructors throw, so no instance can be created, and constructing a subclass fails as
+     * well.
+     */
+    public BFTVWifiInfo(WifiInfo wifiInfo) { throw new RuntimeException("stub"); }
+    public BFTVWifiInfo(BFTVWifiInfo wifiInfo) { throw new RuntimeException("stub"); }
+
+    public String getWifiSsidHexString() { throw new RuntimeException("stub"); }
+    public byte[] getWifiSsidOctets() { throw new RuntimeException("stub"); }
+    public String getSSID() { throw new RuntimeException("stub"); }
+    public WifiSsid getWifiSsid() { throw new RuntimeException("stub"); }
+    public String getBSSID() { throw new RuntimeException("stub"); }
+    public int getRssi() { throw new RuntimeException("stub"); }
+    public int getLinkSpeed() { throw new RuntimeException("stub"); }
+    public String getMacAddress() { throw new RuntimeException("stub"); }
+    public void setMeteredHint(boolean bln) { throw new RuntimeException("stub"); }
+    public boolean getMeteredHint() { throw new RuntimeException("stub"); }
+    public int getNetworkId() { throw new RuntimeException("stub"); }
+    public SupplicantState getSupplicantState() { throw new RuntimeException("stub"); }
+    public int getIpAddress() { throw new RuntimeException("stub"); }
+    public boolean getHiddenSSID() { throw new RuntimeException("stub"); }
+    public void setHiddenSSID(boolean bln) { throw new RuntimeException("stub"); }
+    /**
+     * The static helpers throw too, so calling them without an instance gives no result either.
+     */
+    public static NetworkInfo.DetailedState getDetailedStateOf(SupplicantState SupplicantState) { throw new RuntimeException("stub"); }
+
+    public static String removeDoubleQuotes(String str) { throw new RuntimeException("stub"); }
+
+    @Override
+    public String toString() { throw new RuntimeException("stub"); }
+}
