@@ -300,7 +300,7 @@ public abstract class BFTVContractManager {
      *
      * @return 成功或失败
      */
-    public boolean setEnvironment(String operation, String enviroment) {
+    public boolean setEnvironment(String operation, String environment) {
         throw new RuntimeException("stub");
     }
 

@@ -139,10 +139,10 @@ public class BFTVCommonManager
     }
 
     /**
-     * This throws before enSrc_ is stored. No later call to getTVWindowInputsource can observe the
+     * This throws before enSrc is stored. No later call to getTVWindowInputsource can observe the
      * value, since that method throws as well.
      */
-    public void setTVWindowInputsource(EN_BFTV_INPUT_SOURCE enSrc_){
+    public void setTVWindowInputsource(EN_BFTV_INPUT_SOURCE enSrc){
         throw new RuntimeException("stub");
     }
     
@@ -290,10 +290,10 @@ public class BFTVCommonManager
     }
 
     /**
-     * Any vaule, including negative values, leads to the same exception; no range is enforced
+     * Any value, including negative values, leads to the same exception; no range is enforced
      * because nothing runs first.
      */
-    public void setTyrantValue(int vaule)
+    public void setTyrantValue(int value)
     {
         throw new RuntimeException("stub");
     }

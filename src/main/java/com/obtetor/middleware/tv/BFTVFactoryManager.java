@@ -793,7 +793,7 @@ public class BFTVFactoryManager {
 	public static enum EN_BFTV_FACTORY_NAME {
 	}
 	public boolean importFactoryChannelList(
-			EN_BFTV_FACTORY_NAME en_bftv_factory_type) {
+			EN_BFTV_FACTORY_NAME factory_name) {
 		throw new RuntimeException("stub");
 	}
 }

@@ -31,7 +31,7 @@ public class BFTVHotelMenuManager {
 	}
 
 	public boolean setHotelMenuInputSource(
-			BFTVCommonManager.EN_BFTV_INPUT_SOURCE inputSources) {
+			BFTVCommonManager.EN_BFTV_INPUT_SOURCE inputSource) {
 		throw new RuntimeException("stub");
 	}
 

@@ -16,7 +16,7 @@ public class BFTVTVView extends SurfaceView implements SurfaceHolder.Callback {
 	 * setTVWindowLayoutParams.
 	 */
 	public BFTVTVView(Context context, int screenLeft, int screenTop,
-			int screenWight, int screenHeight) {
+			int screenWidth, int screenHeight) {
 		super(context);
 		throw new RuntimeException("stub");
 	}

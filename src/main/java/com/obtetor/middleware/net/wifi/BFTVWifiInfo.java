@@ -26,17 +26,17 @@ public class BFTVWifiInfo {
     public int getRssi() { throw new RuntimeException("stub"); }
     public int getLinkSpeed() { throw new RuntimeException("stub"); }
     public String getMacAddress() { throw new RuntimeException("stub"); }
-    public void setMeteredHint(boolean bln) { throw new RuntimeException("stub"); }
+    public void setMeteredHint(boolean meteredHint) { throw new RuntimeException("stub"); }
     public boolean getMeteredHint() { throw new RuntimeException("stub"); }
     public int getNetworkId() { throw new RuntimeException("stub"); }
     public SupplicantState getSupplicantState() { throw new RuntimeException("stub"); }
     public int getIpAddress() { throw new RuntimeException("stub"); }
     public boolean getHiddenSSID() { throw new RuntimeException("stub"); }
-    public void setHiddenSSID(boolean bln) { throw new RuntimeException("stub"); }
+    public void setHiddenSSID(boolean hiddenSSID) { throw new RuntimeException("stub"); }
     /**
      * The static helpers throw too, so calling them without an instance gives no result either.
      */
-    public static NetworkInfo.DetailedState getDetailedStateOf(SupplicantState SupplicantState) { throw new RuntimeException("stub"); }
+    public static NetworkInfo.DetailedState getDetailedStateOf(SupplicantState state) { throw new RuntimeException("stub"); }
 
     public static String removeDoubleQuotes(String str) { throw new RuntimeException("stub"); }
 

@@ -47,7 +47,7 @@ public class BFTVProgramInfo {
 		throw new RuntimeException("stub");
 	}
 
-	public void setFrequenry(int frequenry) {
+	public void setFrequenry(int frequency) {
 		throw new RuntimeException("stub");
 	}
 
