@@ -345,7 +345,7 @@ public class BFTVPictureManager {
         // isAutoPCDone takes no argument. Nothing in its signature ties the state it reports to
         // one particular executeAutoPC call.
         throw new RuntimeException("stub");
-    };
+    }
     
     /**
      * Set DynamicBacklight Enable

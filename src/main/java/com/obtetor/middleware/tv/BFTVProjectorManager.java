@@ -9,19 +9,19 @@ import android.content.Context;
 public class BFTVProjectorManager {
 	/**
 	 * None of the enums in this class declares a constant, so only null can be passed or returned
-	 * for them. The semicolon after the enum body is an empty member declaration.
+	 * for them.
 	 */
 	public static enum EN_BFTV_PROJECTOR_MOUNT_MODE {
 		;
-	};
+	}
 	
 	public static enum EN_BFTV_CORRECT_POINT {
 		;
-	};
+	}
 	
 	public static enum EN_BFTV_FOCUS_FORWARD {
 		;
-	};
+	}
 
 	/**
 	 * This explicit constructor throws. Neither new nor getInstance yields an instance of this

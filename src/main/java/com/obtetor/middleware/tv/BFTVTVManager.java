@@ -39,7 +39,7 @@ public class BFTVTVManager {
 	 */
 	public static enum EN_BFTV_CHANNEL_SERVICE_TYPE {
 		;
-	};
+	}
 
 	/** 视频扫描格式 */
 	public static enum EN_BFTV_VIDEO_SCAN_TYPE {
@@ -58,14 +58,14 @@ public class BFTVTVManager {
 	 */
 	public static enum EN_BFTV_DTV_SCAN_TYPE {
 		;
-	};
+	}
 
 	/**
 	 * DTV 天线 类型
 	 */
 	public static enum EN_BFTV_DTV_ANTENNA_TYPE {
 		;
-	};
+	}
 
 	/**
 	 * atv  manual scan type
@@ -86,7 +86,7 @@ public class BFTVTVManager {
 	 */
 	public static enum EN_BFTV_ATV_VIDEO_STANDARD_TYPE {
 		;
-	}; 
+	}
 
 	public static enum EN_BFTV_SRC_CONNECT_STATUS {
 		;
