@@ -1,5 +1,6 @@
 package com.obtetor.middleware.bluetooth;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
